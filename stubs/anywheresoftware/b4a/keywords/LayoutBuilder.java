@@ -22,7 +22,7 @@ public class LayoutBuilder {
     private static double scaleRate;
 
     // Inflates the layout resource name into parent, then runs its designer script.
-    public static LinkedHashMap<String, ViewWrapperAndAnchor> loadLayout(String name, BA ba, ViewGroup parent) throws Exception {
+    public static void loadLayout(String name, BA ba, ViewGroup parent) throws Exception {
         Context context = ba.context;
         ViewGroup layout = (ViewGroup) LayoutInflater.from(context).inflate(
                 context.getResources().getIdentifier(name, "layout", context.getPackageName()), parent, false);
@@ -40,7 +40,6 @@ public class LayoutBuilder {
         Class.forName(context.getPackageName() + ".designerscripts.LS_" + name)
                 .getMethod("LS_general", LinkedHashMap.class, int.class, int.class, float.class)
                 .invoke(null, views, width, height, density);
-        return views;
     }
 
     private static void addViews(ViewGroup group, LinkedHashMap<String, ViewWrapperAndAnchor> views) {
