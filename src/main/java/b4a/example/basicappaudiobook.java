@@ -34,7 +34,7 @@ public String  _bazaardeveloprpage(String _devid) throws Exception{
 anywheresoftware.b4a.objects.IntentWrapper _in = null;
 _in = new anywheresoftware.b4a.objects.IntentWrapper();
 _in.Initialize(_in.ACTION_VIEW,"bazaar://collection?slug=by_author&aid="+_devid);
-__c.StartActivity(ba,(Object)(_in.getObject()));
+__c.StartActivity(ba,_in.getObject());
 return "";
 }
 public String  _class_globals() throws Exception{
@@ -43,7 +43,7 @@ return "";
 public anywheresoftware.b4a.objects.CSBuilder  _cs(String _str,anywheresoftware.b4a.keywords.constants.TypefaceWrapper _fnt) throws Exception{
 anywheresoftware.b4a.objects.CSBuilder _CD = null;
 _CD = new anywheresoftware.b4a.objects.CSBuilder();
-_CD.Initialize().Typeface((android.graphics.Typeface)(_fnt.getObject())).Append(BA.ObjectToCharSequence(_str)).PopAll();
+_CD.Initialize().Typeface(_fnt.getObject()).Append(BA.ObjectToCharSequence(_str)).PopAll();
 return _CD;
 }
 // Turns a Dropbox share link into a direct download link; other URLs are returned unchanged.
@@ -52,7 +52,7 @@ anywheresoftware.b4a.keywords.Regex.MatcherWrapper _matcher1 = null;
 _matcher1 = new anywheresoftware.b4a.keywords.Regex.MatcherWrapper();
 _matcher1 = __c.Regex.Matcher("https://www.dropbox.com/(.*)\\?dl=0",_url);
 if (_matcher1.Find()) { 
-return "https://dl.dropboxusercontent.com/"+_matcher1.Group((int) (1));
+return "https://dl.dropboxusercontent.com/"+_matcher1.Group(1);
  }else {
 return _url;
  }
@@ -68,28 +68,28 @@ public String  _openbazaar(String _bazaarid) throws Exception{
 anywheresoftware.b4a.objects.IntentWrapper _in = null;
 _in = new anywheresoftware.b4a.objects.IntentWrapper();
 _in.Initialize(_in.ACTION_VIEW,"bazaar://details?id="+_bazaarid);
-__c.StartActivity(ba,(Object)(_in.getObject()));
+__c.StartActivity(ba,_in.getObject());
 return "";
 }
 public String  _openinstagram(String _insta) throws Exception{
 anywheresoftware.b4a.objects.IntentWrapper _in = null;
 _in = new anywheresoftware.b4a.objects.IntentWrapper();
 _in.Initialize(_in.ACTION_VIEW,"instagram://user?username="+_insta);
-__c.StartActivity(ba,(Object)(_in.getObject()));
+__c.StartActivity(ba,_in.getObject());
 return "";
 }
 public String  _opentelegram(String _username) throws Exception{
 anywheresoftware.b4a.objects.IntentWrapper _in = null;
 _in = new anywheresoftware.b4a.objects.IntentWrapper();
 _in.Initialize(_in.ACTION_VIEW,"tg://resolve?domain="+_username);
-__c.StartActivity(ba,(Object)(_in.getObject()));
+__c.StartActivity(ba,_in.getObject());
 return "";
 }
 public String  _opneurl(String _url) throws Exception{
 anywheresoftware.b4a.objects.IntentWrapper _in = null;
 _in = new anywheresoftware.b4a.objects.IntentWrapper();
 _in.Initialize(_in.ACTION_VIEW,_url);
-__c.StartActivity(ba,(Object)(_in.getObject()));
+__c.StartActivity(ba,_in.getObject());
 return "";
 }
 // Opens this app's page in Bazaar for rating.
@@ -97,13 +97,13 @@ public String  _rateapp() throws Exception{
 anywheresoftware.b4a.objects.IntentWrapper _intent1 = null;
 _intent1 = new anywheresoftware.b4a.objects.IntentWrapper();
 _intent1.Initialize("android.intent.action.EDIT","bazaar://details?id="+__c.Application.getPackageName());
-__c.StartActivity(ba,(Object)(_intent1.getObject()));
+__c.StartActivity(ba,_intent1.getObject());
 return "";
 }
 public String  _removescrollviewbar(anywheresoftware.b4a.objects.ScrollViewWrapper _view) throws Exception{
 anywheresoftware.b4a.agraham.reflection.Reflection _reflection1 = null;
 _reflection1 = new anywheresoftware.b4a.agraham.reflection.Reflection();
-_reflection1.Target = (Object)(_view.getObject());
+_reflection1.Target = _view.getObject();
 _reflection1.RunMethod2("setVerticalScrollBarEnabled",BA.ObjectToString(__c.False),"java.lang.boolean");
 return "";
 }
@@ -111,7 +111,7 @@ public String  _sendmail(String _str) throws Exception{
 anywheresoftware.b4a.objects.IntentWrapper _i = null;
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"mailto:"+_str);
-__c.StartActivity(ba,(Object)(_i.getObject()));
+__c.StartActivity(ba,_i.getObject());
 return "";
 }
 public String  _setscrollviewposition(anywheresoftware.b4a.objects.ScrollViewWrapper _sc,int _vpos) throws Exception{
@@ -129,12 +129,12 @@ _intent1 = new anywheresoftware.b4a.objects.IntentWrapper();
 _intent1.Initialize(_intent1.ACTION_SEND,"");
 _intent1.SetType("*/*");
 _Jo = new JavaObject();
-_Jo.setObject((java.lang.Object)((Object)(_intent1.getObject())));
+_Jo.setObject(_intent1.getObject());
 _u = new anywheresoftware.b4a.objects.ContentResolverWrapper.UriWrapper();
 _u.Parse("file://"+__c.File.Combine(_path,_filename));
-_Jo.RunMethod("putExtra",new Object[]{(Object)("android.intent.extra.STREAM"),_u.getObject()});
+_Jo.RunMethod("putExtra",new Object[]{"android.intent.extra.STREAM",_u.getObject()});
 _intent1.WrapAsIntentChooser("به اشتراک بگذارید !");
-__c.StartActivity(ba,(Object)(_intent1.getObject()));
+__c.StartActivity(ba,_intent1.getObject());
 return "";
 }
 @Override

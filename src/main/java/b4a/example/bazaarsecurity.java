@@ -51,9 +51,9 @@ JavaObject _jo_rt = null;
 JavaObject _jo_rc = null;
 _j1.setObject(_r.RunMethod2("getSystemService","activity","java.lang.String"));
 _jo_rt = new JavaObject();
-_jo_rt.setObject(_j1.RunMethod("getRunningTasks",new Object[]{(Object)(1)}));
+_jo_rt.setObject(_j1.RunMethod("getRunningTasks",new Object[]{1}));
 _jo_rc = new JavaObject();
-_jo_rc.setObject(_jo_rt.RunMethodJO("get",new Object[]{(Object)(0)}).GetField("topActivity"));
+_jo_rc.setObject(_jo_rt.RunMethodJO("get",new Object[]{0}).GetField("topActivity"));
 if (BA.ObjectToString(_jo_rc.RunMethod("getPackageName",(Object[]) __c.Null)).compareTo("com.farsitel.bazaar")==0) { 
 return __c.False;
  }else {
