@@ -41,10 +41,10 @@ public String  _class_globals() throws Exception{
 return "";
 }
 public anywheresoftware.b4a.objects.CSBuilder  _cs(String _str,anywheresoftware.b4a.keywords.constants.TypefaceWrapper _fnt) throws Exception{
-anywheresoftware.b4a.objects.CSBuilder _CD = null;
-_CD = new anywheresoftware.b4a.objects.CSBuilder();
-_CD.Initialize().Typeface(_fnt.getObject()).Append(BA.ObjectToCharSequence(_str)).PopAll();
-return _CD;
+anywheresoftware.b4a.objects.CSBuilder _builder = null;
+_builder = new anywheresoftware.b4a.objects.CSBuilder();
+_builder.Initialize().Typeface(_fnt.getObject()).Append(BA.ObjectToCharSequence(_str)).PopAll();
+return _builder;
 }
 // Turns a Dropbox share link into a direct download link; other URLs are returned unchanged.
 public String  _getdirectlink(String _url) throws Exception{
@@ -123,16 +123,16 @@ return "";
 }
 public String  _sharefile(String _path,String _filename) throws Exception{
 anywheresoftware.b4a.objects.IntentWrapper _intent1 = null;
-JavaObject _Jo = null;
+JavaObject _jo = null;
 anywheresoftware.b4a.objects.ContentResolverWrapper.UriWrapper _u = null;
 _intent1 = new anywheresoftware.b4a.objects.IntentWrapper();
 _intent1.Initialize(_intent1.ACTION_SEND,"");
 _intent1.SetType("*/*");
-_Jo = new JavaObject();
-_Jo.setObject(_intent1.getObject());
+_jo = new JavaObject();
+_jo.setObject(_intent1.getObject());
 _u = new anywheresoftware.b4a.objects.ContentResolverWrapper.UriWrapper();
 _u.Parse("file://"+__c.File.Combine(_path,_filename));
-_Jo.RunMethod("putExtra",new Object[]{"android.intent.extra.STREAM",_u.getObject()});
+_jo.RunMethod("putExtra",new Object[]{"android.intent.extra.STREAM",_u.getObject()});
 _intent1.WrapAsIntentChooser("به اشتراک بگذارید !");
 __c.StartActivity(ba,_intent1.getObject());
 return "";
