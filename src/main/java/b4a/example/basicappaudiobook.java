@@ -49,7 +49,6 @@ return _builder;
 // Turns a Dropbox share link into a direct download link; other URLs are returned unchanged.
 public String  _getdirectlink(String _url) throws Exception{
 anywheresoftware.b4a.keywords.Regex.MatcherWrapper _matcher1 = null;
-_matcher1 = new anywheresoftware.b4a.keywords.Regex.MatcherWrapper();
 _matcher1 = __c.Regex.Matcher("https://www.dropbox.com/(.*)\\?dl=0",_url);
 if (_matcher1.Find()) { 
 return "https://dl.dropboxusercontent.com/"+_matcher1.Group(1);
