@@ -12,11 +12,11 @@ public class main extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AbsoluteLayout activity = new AbsoluteLayout(this);
-        setContentView(activity);
+        AbsoluteLayout root = new AbsoluteLayout(this);
+        setContentView(root);
         String layout = getIntent().getStringExtra("layout");
         try {
-            LayoutBuilder.loadLayout(layout == null ? "splash" : layout, new BA(this), activity);
+            LayoutBuilder.loadLayout(layout == null ? "splash" : layout, new BA(this), root);
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
